@@ -1,0 +1,26 @@
+package com.daltevex;
+
+import static org.junit.Assert.assertEquals;
+
+import net.minecraft;
+
+import org.junit.Test;
+
+public class daltevexTest {
+	static String play(String steps) {
+		return String.join("|", minecraft.play(steps.split(" ")));
+	}
+
+	@Test
+	public void warnsEveryTickAndSoundsEveryFifthUntilTotemHeld() {
+		String warn = "> tick|action bar: Totem is not in your offhand|", sound = warn + "sound field_17265|";
+		assertEquals("> join|" + (sound + warn.repeat(4)).repeat(2) + sound + "> totem|> tick",
+				play("join" + " tick".repeat(11) + " totem tick"));
+	}
+
+	@Test
+	public void keyTogglesWarnings() {
+		assertEquals("> join|> key|> tick|action bar: DalteVex Disabled|> key|> totem|> tick|action bar: DalteVex Enabled",
+				play("join key tick key totem tick"));
+	}
+}
