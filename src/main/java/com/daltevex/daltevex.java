@@ -111,7 +111,7 @@ public class daltevex implements ModInitializer {
 
 
 
-			drawContext.method_51439(client.field_1772, text, 5, 5, 0xFFFFFF, true);
+			drawContext.method_51439(client.field_1772, text, 5, 5, 0xFFFFFFFF, true);
 
 		});
 	}

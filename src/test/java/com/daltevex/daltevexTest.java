@@ -19,8 +19,8 @@ public class daltevexTest {
 	}
 
 	@Test
-	public void keyTogglesWarnings() {
-		assertEquals("> join|> key|> tick|action bar: DalteVex Disabled|> key|> totem|> tick|action bar: DalteVex Enabled",
-				play("join key tick key totem tick"));
+	public void keyTogglesWarningsAndHudShowsIt() {
+		assertEquals("> join|> hud|hud 5,5: DalteVex [ON]|> key|> tick|action bar: DalteVex Disabled|> hud|hud 5,5: DalteVex [OFF]"
+				+ "|> key|> totem|> tick|action bar: DalteVex Enabled|> f1|> hud", play("join hud key tick hud key totem tick f1 hud"));
 	}
 }
