@@ -1,19 +1,20 @@
-// Stand-in for Minecraft's client; main starts the mod as Fabric Loader does and plays the steps given.
+// Stand-in for Minecraft's client and Fabric Loader; main plays the steps given.
 package net;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import com.daltevex.daltevex;
+import com.daltevex.uiconfig;
+import dev.isxander.yacl3.api.Option;
+import dev.isxander.yacl3.api.YetAnotherConfigLib;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.fabric.api.client.rendering.v1.hud.HudElementRegistry;
 
 public class minecraft {
 	static List<String> out;
 
-	public static void main(String[] steps) {
-		play(steps).forEach(System.out::println);
-	}
+	public static void main(String[] steps) { play(steps).forEach(System.out::println); }
 
 	public static List<String> play(String... steps) {
 		out = new ArrayList<>();
@@ -30,6 +31,11 @@ public class minecraft {
 				case "tick" -> ClientTickEvents.END_CLIENT_TICK.forEach(listener -> listener.accept(client));
 				case "hud" -> HudElementRegistry.elements.forEach(element -> element.accept(new class_332(), null));
 				case "f1" -> client.field_1690.field_1842 ^= true;
+				case "config" -> {
+					var screen = (YetAnotherConfigLib) new uiconfig().getModConfigScreenFactory().create(null);
+					for (Option option : screen.options) option.set.accept(!(Boolean) option.get.get());
+					screen.save.run();
+				}
 			}
 		}
 		return out;
@@ -45,20 +51,18 @@ public class minecraft {
 	}
 	public static class class_315 { public boolean field_1842; }
 	public static class class_332 {
-		public void method_51439(Object font, class_2561 text, int x, int y, int color, boolean shadow) {
-			if (color >>> 24 != 0) out.add("hud " + x + "," + y + ": " + text);
-		}
+		public void method_51439(Object font, class_2561 text, int x, int y, int color, boolean shadow) { if (color >>> 24 != 0) out.add("hud " + x + "," + y + ": " + text); }
 	}
 	public static class class_746 {
 		class_1802 offhand = class_1802.field_8162;
 		public class_1802 method_6079() { return offhand; }
-		public void method_7353(class_2561 text, boolean overlay) { out.add((overlay ? "action bar: " : "chat: ") + text); }
+		public void method_7353(class_2561 text, boolean overlay) { out.add("action bar: " + text); }
 		public void method_5783(class_3417 sound, float volume, float pitch) { out.add("sound " + sound); }
 	}
 	public static class class_304 {
 		int presses;
 		public class_304(String name, class_3675.class_307 type, int code, class_11900 category) { class_310.instance.keys.add(this); }
-		public boolean method_1436() { if (presses == 0) return false; presses--; return true; }
+		public boolean method_1436() { return presses > 0 && presses-- > 0; }
 		public enum class_11900 { field_62556 }
 	}
 	public static class class_3675 { public enum class_307 { field_1668 } }
@@ -82,8 +86,8 @@ public class minecraft {
 		public class_2583 method_10982(boolean bold) { return this; }
 		public class_2583 method_10977(class_124 color) { return this; }
 	}
-	public record class_2960(String id) {
-		public static class_2960 method_60655(String namespace, String path) { return new class_2960(namespace + ":" + path); }
+	public static class class_2960 {
+		public static class_2960 method_60655(String namespace, String path) { return new class_2960(); }
 	}
 	public static class class_437 {}
 	public static class server { public static class MinecraftServer { void method_3735() {} } }

@@ -8,7 +8,7 @@ import java.nio.file.Path;
 
 public class ConfigManager {
 	public static ModConfig CONFIG = new ModConfig();
-	private static final Path FILE = Path.of("config", "daltevex.json");
+	private static final Path FILE = Path.of("config/daltevex.json");
 
 	public static void load() {
 		if (!Files.exists(FILE)) return;

@@ -1,5 +1,7 @@
 package com.daltevex;
 
+import com.terraformersmc.modmenu.api.ConfigScreenFactory;
+import com.terraformersmc.modmenu.api.ModMenuApi;
 import dev.isxander.yacl3.api.ConfigCategory;
 import dev.isxander.yacl3.api.Option;
 import dev.isxander.yacl3.api.YetAnotherConfigLib;
@@ -9,7 +11,7 @@ import net.minecraft.class_2561;
 import net.minecraft.class_437;
 
 // Config screen builder
-public class uiconfig {
+public class uiconfig implements ModMenuApi {
 
 	/**
 	 * Only the enabled flag is exposed. Edits write straight into ConfigManager.CONFIG, and saving
@@ -35,5 +37,10 @@ public class uiconfig {
 				.save(ConfigManager::save)
 				.build()
 				.generateScreen(parent);
+	}
+
+	@Override
+	public ConfigScreenFactory<?> getModConfigScreenFactory() {
+		return uiconfig::create;
 	}
 }

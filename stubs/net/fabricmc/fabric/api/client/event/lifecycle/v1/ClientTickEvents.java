@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ClientTickEvents, each event the list of its listeners.
+// Stand-in for Fabric API's ClientTickEvents.
 package net.fabricmc.fabric.api.client.event.lifecycle.v1;
 
 import java.util.ArrayList;
