@@ -28,14 +28,14 @@ public class daltevex implements ModInitializer {
 	 */
 	private boolean status=true; //on by default
 
-	private class_304 TOGGLE_KEY;
+	private class_304 toggleKey;
 
 
 	@Override
 	public void onInitialize() {
 		ConfigManager.load();
 
-		TOGGLE_KEY = KeyBindingHelper.registerKeyBinding(new class_304(
+		toggleKey = KeyBindingHelper.registerKeyBinding(new class_304(
 				"key.daltevex.toggle",
 				class_3675.class_307.field_1668,
 				53,
@@ -43,7 +43,7 @@ public class daltevex implements ModInitializer {
 
 		ClientTickEvents.END_CLIENT_TICK.register(client -> {
 			// Each true result flips status once, so two in one tick cancel out.
-			while (TOGGLE_KEY.method_1436()) {
+			while (toggleKey.method_1436()) {
 				status = !status;
 
 				//shows status above the hotbar
